@@ -1,0 +1,13 @@
+package symezo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ParacordGemItem extends Item {
+
+	public ParacordGemItem(Properties properties) {
+		// Replaces any rarity already set on the passed properties.
+		super(properties.rarity(Rarity.RARE));
+	}
+
+}
