@@ -42,7 +42,6 @@ public abstract class InfusedParacordArmorItem extends Item {
 			return true;
 		}
 
-		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}
@@ -58,7 +57,6 @@ public abstract class InfusedParacordArmorItem extends Item {
 			return true;
 		}
 
-		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}
@@ -74,7 +72,6 @@ public abstract class InfusedParacordArmorItem extends Item {
 			return true;
 		}
 
-		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}
@@ -90,7 +87,6 @@ public abstract class InfusedParacordArmorItem extends Item {
 			return true;
 		}
 
-		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}

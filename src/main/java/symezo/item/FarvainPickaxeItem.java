@@ -1,0 +1,21 @@
+package symezo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * A plain Item; Properties.pickaxe supplies the mining behavior. Same material stats as the
+ * Farvain axe.
+ */
+public class FarvainPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6493, 13.5f, 0f, 19, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:farvain_pickaxe_repair_items")));
+
+	public FarvainPickaxeItem(Item.Properties properties) {
+		// Attack speed 4 - 3 = 1 per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}
