@@ -6,10 +6,6 @@ import net.minecraft.core.Direction;
 public class Entity {
 	private float yRot;
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
