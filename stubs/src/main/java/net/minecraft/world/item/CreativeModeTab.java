@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.11: a creative inventory tab, its contents built by running its displayItems generator.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -42,14 +41,12 @@ public class CreativeModeTab {
 
 	/** Runs the generator; an item accepted twice throws, as in the game. */
 	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		Set<Item> seen = new HashSet<>();
+		Set<Item> items = new LinkedHashSet<>();
 		displayItemsGenerator.accept(parameters, item -> {
-			if (!seen.add(item.asItem()))
+			if (!items.add(item.asItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(item.asItem()) + " to a Creative Mode Tab: " + displayName.getString());
-			items.add(new ItemStack(item));
 		});
-		displayItems = List.copyOf(items);
+		displayItems = items.stream().map(ItemStack::new).toList();
 	}
 
 	/** What the last buildContents gave, in order. */
