@@ -227,7 +227,7 @@ public class ParacordgemsModItems {
 
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("paracordgems", name)),
-				supplier);
+				(Function<Item.Properties, Item>) supplier);
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class Items {
 		return registerItem(ResourceKey.create(Registries.ITEM, BuiltInRegistries.BLOCK.getKey(block)), properties -> new BlockItem(block, properties), new Item.Properties());
 	}
 
-	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) {
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory) {
 		return registerItem(key, factory, new Item.Properties());
 	}
 
 	/** Sets the id, creates the item and registers it; a block item becomes what its block's asItem() returns. */
-	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory, Item.Properties properties) {
 		Item item = factory.apply(properties.setId(key));
 		if (item instanceof BlockItem blockItem)
 			Item.BY_BLOCK.put(blockItem.getBlock(), item);
