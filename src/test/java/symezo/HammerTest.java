@@ -65,13 +65,21 @@ class HammerTest {
 	}
 
 	@Test
-	void aBlockThatIsNotPickaxeMineableStopsTheRestOfTheRing() {
-		// Facing west the ring starts above the centre, then above and south of it.
-		Set<BlockPos> left = mineCube(Direction.WEST, new BlockPos(0, 65, 1));
-		assertEquals(25, left.size());
-		assertFalse(left.contains(new BlockPos(0, 65, 0)));
-		assertTrue(left.contains(new BlockPos(0, 65, -1)));
-		assertEquals(2, hammer.getDamageValue());
+	void aBlockThatIsNotPickaxeMineableIsLeftAndTheRestOfTheRingBreaks() {
+		// Facing west the ring starts above the centre; dirt there is left, the other seven go.
+		Set<BlockPos> left = mineCube(Direction.WEST, new BlockPos(0, 65, 0));
+		assertEquals(19, left.size());
+		assertTrue(left.contains(new BlockPos(0, 65, 0)));
+		assertTrue(left.stream().noneMatch(pos -> pos.getX() == 0 && !pos.equals(new BlockPos(0, 65, 0))));
+		assertEquals(8, hammer.getDamageValue());
+	}
+
+	@Test
+	void facingNorthABlockThatIsNotPickaxeMineableIsLeftToo() {
+		Set<BlockPos> left = mineCube(Direction.NORTH, new BlockPos(1, 64, 0));
+		assertEquals(19, left.size());
+		assertTrue(left.contains(new BlockPos(1, 64, 0)));
+		assertFalse(left.contains(new BlockPos(-1, 63, 0)));
 	}
 
 	@Test

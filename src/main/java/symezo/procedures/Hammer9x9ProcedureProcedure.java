@@ -26,9 +26,8 @@ public class Hammer9x9ProcedureProcedure {
 			return;
 		// Facing west/east: break the ring of blocks around the target along the z axis
 		if (entity.getDirection() == Direction.WEST || entity.getDirection() == Direction.EAST) {
-			// The checks are nested, so each neighbour is tried only if every earlier one held a
-			// pickaxe-mineable block. A non-matching block here skips the rest of the ring for
-			// this call.
+			// Each neighbour is checked on its own: one that is not pickaxe-mineable is left, and
+			// the rest of the ring still breaks.
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 				{
 					// Drops are spawned from the state read before destruction. The null means no
@@ -40,6 +39,7 @@ public class Hammer9x9ProcedureProcedure {
 					world.destroyBlock(_bp, false);
 				}
 				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+			}
 				// Order for this plane: top row (z, z+1, z-1), then the middle sides (z+1, z-1),
 				// then the bottom row (z, z+1, z-1). That is eight blocks at most, each adding 1
 				// damage, so a call wears the held item by up to 8.
@@ -50,6 +50,7 @@ public class Hammer9x9ProcedureProcedure {
 						world.destroyBlock(_bp, false);
 					}
 					(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+				}
 					// Subtracting 0 from x is the same as adding 0; only the z offset moves.
 					if ((world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 						{
@@ -58,6 +59,7 @@ public class Hammer9x9ProcedureProcedure {
 							world.destroyBlock(_bp, false);
 						}
 						(entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+					}
 						if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 							{
 								BlockPos _bp = BlockPos.containing(x + 0, y + 0, z + 1);
@@ -65,6 +67,7 @@ public class Hammer9x9ProcedureProcedure {
 								world.destroyBlock(_bp, false);
 							}
 							(entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+						}
 							if ((world.getBlockState(BlockPos.containing(x - 0, y + 0, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 								{
 									BlockPos _bp = BlockPos.containing(x - 0, y + 0, z - 1);
@@ -72,8 +75,8 @@ public class Hammer9x9ProcedureProcedure {
 									world.destroyBlock(_bp, false);
 								}
 								(entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
-								// Below the target: a block that is not pickaxe-mineable under the
-								// target stops the bottom row entirely.
+							}
+								// Below the target.
 								if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 									{
 										BlockPos _bp = BlockPos.containing(x + 0, y - 1, z + 0);
@@ -82,6 +85,7 @@ public class Hammer9x9ProcedureProcedure {
 									}
 									(entity instanceof LivingEntity _livEnt10 ? _livEnt10.getMainHandItem() : ItemStack.EMPTY)
 											.setDamageValue((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+								}
 									if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 										{
 											BlockPos _bp = BlockPos.containing(x + 0, y - 1, z + 1);
@@ -90,6 +94,7 @@ public class Hammer9x9ProcedureProcedure {
 										}
 										(entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMainHandItem() : ItemStack.EMPTY)
 												.setDamageValue((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+									}
 										if ((world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 											{
 												BlockPos _bp = BlockPos.containing(x - 0, y - 1, z - 1);
@@ -98,13 +103,6 @@ public class Hammer9x9ProcedureProcedure {
 											}
 											(entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
 										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
 		// Facing north/south: break the ring of blocks around the target along the x axis
 		} else if (entity.getDirection() == Direction.NORTH || entity.getDirection() == Direction.SOUTH) {
 			// getDirection gives only a horizontal facing, so exactly one of the two branches
@@ -116,6 +114,7 @@ public class Hammer9x9ProcedureProcedure {
 					world.destroyBlock(_bp, false);
 				}
 				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+			}
 				// Same order as the other branch, with x in place of z: top (x, x+1, x-1), middle
 				// sides (x+1, x-1), bottom (x, x+1, x-1).
 				if ((world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
@@ -125,6 +124,7 @@ public class Hammer9x9ProcedureProcedure {
 						world.destroyBlock(_bp, false);
 					}
 					(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+				}
 					if ((world.getBlockState(BlockPos.containing(x - 1, y + 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 						{
 							BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 0);
@@ -132,6 +132,7 @@ public class Hammer9x9ProcedureProcedure {
 							world.destroyBlock(_bp, false);
 						}
 						(entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+					}
 						if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 							{
 								BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 0);
@@ -139,6 +140,7 @@ public class Hammer9x9ProcedureProcedure {
 								world.destroyBlock(_bp, false);
 							}
 							(entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+						}
 							if ((world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 								{
 									BlockPos _bp = BlockPos.containing(x - 1, y + 0, z + 0);
@@ -146,6 +148,7 @@ public class Hammer9x9ProcedureProcedure {
 									world.destroyBlock(_bp, false);
 								}
 								(entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+							}
 								if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 									{
 										BlockPos _bp = BlockPos.containing(x + 0, y - 1, z + 0);
@@ -154,6 +157,7 @@ public class Hammer9x9ProcedureProcedure {
 									}
 									(entity instanceof LivingEntity _livEnt10 ? _livEnt10.getMainHandItem() : ItemStack.EMPTY)
 											.setDamageValue((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
+								}
 									if ((world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 										{
 											BlockPos _bp = BlockPos.containing(x + 1, y - 1, z + 0);
@@ -162,8 +166,8 @@ public class Hammer9x9ProcedureProcedure {
 										}
 										(entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMainHandItem() : ItemStack.EMPTY)
 												.setDamageValue((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
-										// Last neighbour. Reaching it means all seven earlier
-										// blocks matched the tag.
+									}
+										// Last neighbour.
 										if ((world.getBlockState(BlockPos.containing(x - 1, y - 1, z + 0)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 											{
 												BlockPos _bp = BlockPos.containing(x - 1, y - 1, z + 0);
@@ -172,13 +176,6 @@ public class Hammer9x9ProcedureProcedure {
 											}
 											(entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
 										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
 		}
 	}
 }
