@@ -17,10 +17,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class FarvainArmorItem extends Item {
 	/**
-	 * Multiplier 5 * 8 = 40 gives helmet 440, chestplate 640, leggings 600, boots 520 durability.
+	 * Multiplier 40 gives helmet 440, chestplate 640, leggings 600, boots 520 durability.
 	 * Map.of fails at class load on a duplicate slot. The equip sound is looked up then too.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5 * 8, Map.of(ArmorType.BOOTS, 3 * 20, ArmorType.LEGGINGS, 5 * 20, ArmorType.CHESTPLATE, 5 * 20, ArmorType.HELMET, 3 * 20, ArmorType.BODY, 5 * 20), 21, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 3f, 0.2f, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:farvain_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("paracordgems:farvain_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 60, ArmorType.LEGGINGS, 100, ArmorType.CHESTPLATE, 100, ArmorType.HELMET, 60, ArmorType.BODY, 100), 21, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 3f, 0.2f, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:farvain_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("paracordgems:farvain_armor")));
 
 	/**
 	 * Private, so only the nested piece classes can extend this.

@@ -19,10 +19,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class InfusedParacordArmorItem extends Item {
 	/**
-	 * Multiplier 13 * 4 = 52: helmet 572, chestplate 832, leggings 780, boots 676 durability.
+	 * Multiplier 52: helmet 572, chestplate 832, leggings 780, boots 676 durability.
 	 * Defense 35 for helmet and boots, 52 otherwise; toughness 5, knockback resistance 0.7.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(13 * 4, Map.of(ArmorType.BOOTS, 7 * 5, ArmorType.LEGGINGS, 13 * 4, ArmorType.CHESTPLATE, 13 * 4, ArmorType.HELMET, 7 * 5, ArmorType.BODY, 13 * 4), 22, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 5f, 0.7f, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:infused_paracord_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("paracordgems:infused_paracord_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(52, Map.of(ArmorType.BOOTS, 35, ArmorType.LEGGINGS, 52, ArmorType.CHESTPLATE, 52, ArmorType.HELMET, 35, ArmorType.BODY, 52), 22, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 5f, 0.7f, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:infused_paracord_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("paracordgems:infused_paracord_armor")));
 
 	/**
 	 * Private: only the nested piece classes below can subclass this.

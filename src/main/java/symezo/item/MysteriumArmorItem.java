@@ -17,10 +17,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class MysteriumArmorItem extends Item {
 	/**
-	 * Multiplier 7 * 5 = 35: helmet 385, chestplate 560, leggings 525, boots 455 durability.
+	 * Multiplier 35: helmet 385, chestplate 560, leggings 525, boots 455 durability.
 	 * Defense 12 for helmet and boots, 18 otherwise; toughness 2, knockback resistance 0.1.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(7 * 5, Map.of(ArmorType.BOOTS, 3 * 4, ArmorType.LEGGINGS, 9 * 2, ArmorType.CHESTPLATE, 9 * 2, ArmorType.HELMET, 3 * 4, ArmorType.BODY, 9 * 2), 19, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_diamond"))), 2f, 0.1f, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:mysterium_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("paracordgems:mysterium_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(35, Map.of(ArmorType.BOOTS, 12, ArmorType.LEGGINGS, 18, ArmorType.CHESTPLATE, 18, ArmorType.HELMET, 12, ArmorType.BODY, 18), 19, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_diamond"))), 2f, 0.1f, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:mysterium_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("paracordgems:mysterium_armor")));
 
 	/**
 	 * Private, so only the nested piece classes can extend this.
