@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ParacordAxeItem extends AxeItem {
 
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 7493, 15.5F, 0.0F, 22, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:paracord_axe_repair_items"))); // 15.5
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 7493, 15.5F, 0.0F, 22, TagKey.create(Registries.ITEM, Identifier.parse("paracordgems:paracord_axe_repair_items")));
 
 	public ParacordAxeItem(Properties properties) {
 		// Added to the player's base with no material bonus: 1 + 14 = 15 damage, 4.0 − 0.8 = 3.2

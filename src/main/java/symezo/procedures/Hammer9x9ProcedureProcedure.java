@@ -51,11 +51,10 @@ public class Hammer9x9ProcedureProcedure {
 					}
 					(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
 				}
-					// Subtracting 0 from x is the same as adding 0; only the z offset moves.
-					if ((world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
+					if ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 						{
-							BlockPos _bp = BlockPos.containing(x - 0, y + 1, z - 1);
-							Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y + 1, z - 1), null);
+							BlockPos _bp = BlockPos.containing(x + 0, y + 1, z - 1);
+							Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y + 1, z - 1), null);
 							world.destroyBlock(_bp, false);
 						}
 						(entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
@@ -68,10 +67,10 @@ public class Hammer9x9ProcedureProcedure {
 							}
 							(entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
 						}
-							if ((world.getBlockState(BlockPos.containing(x - 0, y + 0, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
+							if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 								{
-									BlockPos _bp = BlockPos.containing(x - 0, y + 0, z - 1);
-									Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y + 0, z - 1), null);
+									BlockPos _bp = BlockPos.containing(x + 0, y + 0, z - 1);
+									Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y + 0, z - 1), null);
 									world.destroyBlock(_bp, false);
 								}
 								(entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
@@ -95,10 +94,10 @@ public class Hammer9x9ProcedureProcedure {
 										(entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMainHandItem() : ItemStack.EMPTY)
 												.setDamageValue((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
 									}
-										if ((world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
+										if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z - 1)).is(TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:mineable/pickaxe"))))) {
 											{
-												BlockPos _bp = BlockPos.containing(x - 0, y - 1, z - 1);
-												Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 0, y - 1, z - 1), null);
+												BlockPos _bp = BlockPos.containing(x + 0, y - 1, z - 1);
+												Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y - 1, z - 1), null);
 												world.destroyBlock(_bp, false);
 											}
 											(entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMainHandItem() : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getDamageValue() + 1);
